@@ -1,0 +1,7 @@
+package com.gallatix.bensabandonedcamps.world.features;
+
+public class AcaciaAbandonedCampFeature extends CampFeature {
+	public static AcaciaAbandonedCampFeature feature() {
+		return new AcaciaAbandonedCampFeature();
+	}
+}

@@ -1,0 +1,7 @@
+package com.gallatix.bensabandonedcamps.world.features;
+
+public class OakAbandonedCampFeature extends CampFeature {
+	public static OakAbandonedCampFeature feature() {
+		return new OakAbandonedCampFeature();
+	}
+}
